@@ -10,6 +10,8 @@ import java.lang.reflect.ParameterizedType;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Encodes beans to TLV and decodes them from it. Each field with @BeanAttribute is one TLV: the
@@ -54,6 +56,12 @@ public final class TLVCodec {
 	public static <T extends AbstractCommonBean> T decode(byte[] data, Class<T> type) {
 		try {
 			T bean = type.getDeclaredConstructor().newInstance();
+			Map<Integer, Field> fields = new HashMap<>();
+			for (Field field : type.getDeclaredFields()) {
+				if (field.isAnnotationPresent(BeanAttribute.class)) {
+					fields.put(field.getAnnotation(TLVAttribute.class).tag(), field);
+				}
+			}
 			ByteBuffer in = ByteBuffer.wrap(data);
 			while (in.hasRemaining()) {
 				if (in.remaining() < 8) {
@@ -66,7 +74,7 @@ public final class TLVCodec {
 				}
 				byte[] value = new byte[length];
 				in.get(value);
-				Field field = fieldOf(type, tag);
+				Field field = fields.get(tag);
 				if (field != null) {
 					set(bean, field, value);
 				}
@@ -75,15 +83,6 @@ public final class TLVCodec {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static Field fieldOf(Class<?> type, int tag) {
-		for (Field field : type.getDeclaredFields()) {
-			if (field.isAnnotationPresent(BeanAttribute.class) && field.getAnnotation(TLVAttribute.class).tag() == tag) {
-				return field;
-			}
-		}
-		return null;
 	}
 
 	@SuppressWarnings("unchecked")
