@@ -59,6 +59,7 @@ public final class TLVCodec {
 			Map<Integer, Field> fields = new HashMap<>();
 			for (Field field : type.getDeclaredFields()) {
 				if (field.isAnnotationPresent(BeanAttribute.class)) {
+					field.setAccessible(true);
 					fields.put(field.getAnnotation(TLVAttribute.class).tag(), field);
 				}
 			}
@@ -87,7 +88,6 @@ public final class TLVCodec {
 
 	@SuppressWarnings("unchecked")
 	private static void set(Object bean, Field field, byte[] value) throws IllegalAccessException {
-		field.setAccessible(true);
 		if (field.getType() != ArrayList.class) {
 			field.set(bean, fromBytes(value, field.getType()));
 			return;
